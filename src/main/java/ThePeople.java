@@ -1,0 +1,11 @@
+/**
+ * A person, by name and height: the element that the tests queue.
+ */
+public class ThePeople {
+	private String name;
+	private int height;
+	public ThePeople(String name, int height) {
+		this.name = name;
+		this.height = height;
+	}
+}
